@@ -1,0 +1,7 @@
+package kim.nzxy.robin.handler;
+
+import jakarta.servlet.http.HttpServletResponse;
+
+public interface RobinLockHandler {
+    void handle(HttpServletResponse response);
+}

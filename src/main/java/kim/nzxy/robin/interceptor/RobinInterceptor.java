@@ -1,0 +1,7 @@
+package kim.nzxy.robin.interceptor;
+
+import jakarta.servlet.http.HttpServletRequest;
+
+public interface RobinInterceptor {
+    boolean allow(HttpServletRequest request);
+}
